@@ -1,0 +1,11 @@
+package net.dorvedor.recovered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RetroCobbledDeepslateBlock extends Block {
+	public RetroCobbledDeepslateBlock() {
+		// Hardness 1, resistance 10; drops whatever tool breaks it, since no tool is required.
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
