@@ -12,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -19,8 +20,10 @@ public class Launcher {
 	public static void main(String[] args) {
 		IEventBus modBus = BusBuilder.builder().build();
 		new RecoveredMod(modBus);
-		// As the loader does for an @EventBusSubscriber class.
-		modBus.register(RecoveredModTabs.class);
+		// As the loader does for an @EventBusSubscriber class on the mod bus.
+		if (RecoveredModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+			modBus.register(RecoveredModTabs.class);
+		}
 		Map<Object, ResourceLocation> ids = new HashMap<>();
 		for (ResourceLocation registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			modBus.post(new RegisterEvent(registry)).getEntries().forEach((id, entry) -> {

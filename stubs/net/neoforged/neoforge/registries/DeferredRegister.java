@@ -56,7 +56,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+			return add(new DeferredBlock<>(new ResourceLocation(namespace, name)), supplier);
 		}
 	}
 
@@ -66,7 +66,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+			return add(new DeferredItem<>(new ResourceLocation(namespace, name)), supplier);
 		}
 	}
 }
